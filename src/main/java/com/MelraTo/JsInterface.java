@@ -32,8 +32,7 @@ public class JsInterface {
     private String Load_pref(String key){
         // Preferences are scoped to this activity.
         SharedPreferences sPref = context.getPreferences(Context.MODE_PRIVATE);
-    	String savedText = sPref.getString(key, "");
-    	return savedText;
+    	return sPref.getString(key, "");
     }
     
     private void Save_pref(String key, String data){
